@@ -20,7 +20,7 @@ public class AppMaintenance extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.maintenance);
 
-        toolbar = (Toolbar) findViewById(R.id.maintenance_toolbar);
+        toolbar = findViewById(R.id.maintenance_toolbar);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // Title is set on the toolbar before it becomes the action bar.
         toolbar.setTitle("Under Maintenance");
